@@ -1,0 +1,67 @@
+package net.mcreator.thelegendoftheshieldhero.procedures;
+
+import net.mcreator.thelegendoftheshieldhero.init.TheLegendOfTheShieldHeroModItems;
+import net.mcreator.thelegendoftheshieldhero.network.TheLegendOfTheShieldHeroModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class PickedHakukoProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double RandomRace = 0;
+		double RandomForWeaponChance = 0;
+		double RandomWeapon = 0;
+		boolean noDemiVarient = false;
+		{
+			// NoDemiVarient is cleared before the variant is stored.
+			boolean _setval = (boolean) noDemiVarient;
+			entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.NoDemiVarient = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+		String DemiVarient = "Hakuko";
+		{
+			String _setval = (String) DemiVarient;
+			entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.DemiVarient = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("You picked Hakuko"), false);
+		double MaxLevel = 0;
+		// Sets the cap to 50, replacing any earlier MaxLevel such as the 80 from
+		// LevelCapIsSetTo80Procedure.
+		MaxLevel = 50;
+		{
+			double _setval = (double) MaxLevel;
+			entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.MaxLevel = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(TheLegendOfTheShieldHeroModItems.HAKUKO_EARS_HELMET.get());
+				// Index 3 of f_35975_ is the slot that the LivingEntity branch fills through
+				// EquipmentSlot.HEAD. The new helmet replaces whatever stack was there, and the
+				// old one is not kept.
+				_player.m_150109_().f_35975_.set(3, _setstack);
+				_player.m_150109_().m_6596_();
+			} else if (_ent instanceof LivingEntity _ent2) {
+				// Entities that are not players get the same helmet through the equipment slot
+				// instead of an inventory list.
+				_ent2.m_8061_(EquipmentSlot.HEAD, new ItemStack(TheLegendOfTheShieldHeroModItems.HAKUKO_EARS_HELMET.get()));
+			}
+		}
+	}
+}
