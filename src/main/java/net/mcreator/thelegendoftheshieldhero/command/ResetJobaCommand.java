@@ -4,10 +4,8 @@ import net.mcreator.thelegendoftheshieldhero.procedures.ResetJobProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -23,11 +21,8 @@ public class ResetJobaCommand {
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();
 			double z = arguments.getSource().m_81371_().m_7094_();
-			Entity entity = arguments.getSource().m_81373_();
-			// A source without an entity, such as the console, gets a fake player when the level
-			// is a ServerLevel. Otherwise entity stays null and is passed on unchanged.
-			if (entity == null && world instanceof ServerLevel _servLevel)
-				entity = FakePlayerFactory.getMinecraft(_servLevel);
+			// The job reset is the named player's, whoever runs the command.
+			Entity entity = EntityArgument.m_91474_(arguments, "name");
 			Direction direction = Direction.DOWN;
 			if (entity != null)
 				direction = entity.m_6350_();

@@ -10,11 +10,11 @@ import net.mcreator.thelegendoftheshieldhero.procedures.IfPlayerIsAAlchemistProc
 import net.mcreator.thelegendoftheshieldhero.procedures.IfPlayerIsABlacksmithProcedure;
 import net.mcreator.thelegendoftheshieldhero.procedures.IfPlayerIsACookProcedure;
 import net.mcreator.thelegendoftheshieldhero.procedures.IfPlayerIsAFighterProcedure;
+import net.mcreator.thelegendoftheshieldhero.procedures.IsAHeroSoNoDemiProcedure;
 import net.mcreator.thelegendoftheshieldhero.procedures.IsBowHeroProcedure;
 import net.mcreator.thelegendoftheshieldhero.procedures.IsShieldHeroProcedure;
 import net.mcreator.thelegendoftheshieldhero.procedures.IsSpearHeroProcedure;
 import net.mcreator.thelegendoftheshieldhero.procedures.IsSwordHeroProcedure;
-import net.mcreator.thelegendoftheshieldhero.procedures.PlayerStartedNotHeroProcedure;
 import net.mcreator.thelegendoftheshieldhero.world.inventory.AbilitysTypeListMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -105,7 +105,7 @@ public class AbilitysTypeListScreen extends AbstractContainerScreen<AbilitysType
 			// This check is made again on every press because an undrawn button is still live. The
 			// procedure runs on every frame and every press, so a button can appear or vanish
 			// while the screen is open as the player's state changes.
-			if (PlayerStartedNotHeroProcedure.execute(entity)) {
+			if (IsAHeroSoNoDemiProcedure.execute(entity)) {
 				// The index 0 to 8 identifies the button. The same value goes to the server
 				// message and to the local handleButtonAction call, so each button must keep a
 				// unique index and both calls must carry the same one.
@@ -118,7 +118,7 @@ public class AbilitysTypeListScreen extends AbstractContainerScreen<AbilitysType
 			// procedure check.
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				if (PlayerStartedNotHeroProcedure.execute(entity))
+				if (IsAHeroSoNoDemiProcedure.execute(entity))
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});

@@ -1,0 +1,12 @@
+package net.mcreator.thelegendoftheshieldhero.procedures;
+
+import net.mcreator.thelegendoftheshieldhero.network.TheLegendOfTheShieldHeroModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ShowSlot7AbilityProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return (entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).Slot7Ability;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Mojang's RenderSystem (host), not part of the mod: nothing is drawn, so every call does nothing.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void setShaderColor(float r, float g, float b, float a) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void disableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+}

@@ -1,0 +1,57 @@
+// Stand-in for Minecraft's CommandSourceStack (host), not part of the mod: who runs a command, where, and with which permission.
+package net.minecraft.commands;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	private final Entity entity;
+	private final Vec3 position;
+	private final ServerLevel level;
+	private final int permission;
+	private final MinecraftServer server;
+
+	public CommandSourceStack(Entity entity, Vec3 position, ServerLevel level, int permission, MinecraftServer server) {
+		this.entity = entity;
+		this.position = position;
+		this.level = level;
+		this.permission = permission;
+		this.server = server;
+	}
+
+	public boolean m_6761_(int level) {
+		return permission >= level;
+	}
+
+	public Level getUnsidedLevel() {
+		return level;
+	}
+
+	public ServerLevel m_81372_() {
+		return level;
+	}
+
+	public Vec3 m_81371_() {
+		return position;
+	}
+
+	public Entity m_81373_() {
+		return entity;
+	}
+
+	public ServerPlayer m_81375_() throws CommandSyntaxException {
+		if (entity instanceof ServerPlayer player)
+			return player;
+		throw new CommandSyntaxException("A player is required to run this command here");
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+}

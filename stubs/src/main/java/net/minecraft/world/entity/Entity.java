@@ -1,0 +1,111 @@
+// Stand-in for Minecraft's Entity (host), not part of the mod.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class Entity implements ICapabilityProvider {
+	private static int nextId = 1;
+	private final int id = nextId++;
+	private final EntityType<?> type;
+	private final Level level;
+	private double x, y, z;
+	public float yRot;
+	public int tickCount;
+	private final List<ICapabilityProvider> capabilities;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		this.capabilities = new ArrayList<>(event.getCapabilities().values());
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public int m_19879_() {
+		return id;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Direction m_6350_() {
+		int quarter = Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4);
+		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[quarter];
+	}
+
+	public Component m_7755_() {
+		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(type);
+		return Component.m_237115_(key == null ? "entity.unknown" : "entity." + key.m_135827_() + "." + key.m_135815_());
+	}
+
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	@Nullable
+	public MinecraftServer m_20194_() {
+		return level instanceof ServerLevel serverLevel ? serverLevel.getServer() : null;
+	}
+
+	public void tick() {
+		tickCount++;
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		for (ICapabilityProvider provider : capabilities) {
+			LazyOptional<T> answer = provider.getCapability(cap, side);
+			if (answer.isPresent())
+				return answer;
+		}
+		return LazyOptional.empty();
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
+		return getCapability(cap, null);
+	}
+
+	/** Stand-in only: the providers attached when this entity was made. */
+	public Collection<ICapabilityProvider> capabilityProviders() {
+		return capabilities;
+	}
+}

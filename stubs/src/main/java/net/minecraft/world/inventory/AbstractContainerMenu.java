@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's AbstractContainerMenu (host), not part of the mod.
+package net.minecraft.world.inventory;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	@Nullable
+	private final MenuType<?> menuType;
+
+	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+	}
+
+	public MenuType<?> getType() {
+		if (menuType == null)
+			throw new UnsupportedOperationException("Unable to construct this menu by type");
+		return menuType;
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public abstract ItemStack m_7648_(Player player, int index);
+
+	public void m_6877_(Player player) {
+	}
+}

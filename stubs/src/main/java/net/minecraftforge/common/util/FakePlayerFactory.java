@@ -1,0 +1,16 @@
+// Stand-in for Forge's FakePlayerFactory (host), not part of the mod.
+package net.minecraftforge.common.util;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class FakePlayerFactory {
+	private static final Map<ServerLevel, FakePlayer> PLAYERS = new WeakHashMap<>();
+
+	/** One fake player per level. */
+	public static FakePlayer getMinecraft(ServerLevel level) {
+		return PLAYERS.computeIfAbsent(level, l -> new FakePlayer(l, "[Minecraft]"));
+	}
+}

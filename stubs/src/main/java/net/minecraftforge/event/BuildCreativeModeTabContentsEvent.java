@@ -1,0 +1,32 @@
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent (host), not part of the mod: adds to the tab being built.
+package net.minecraftforge.event;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+	private final CreativeModeTab tab;
+	private final ResourceKey<CreativeModeTab> key;
+	private final CreativeModeTab.Output output;
+
+	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> key, CreativeModeTab.Output output) {
+		this.tab = tab;
+		this.key = key;
+		this.output = output;
+	}
+
+	public CreativeModeTab getTab() {
+		return tab;
+	}
+
+	public ResourceKey<CreativeModeTab> getTabKey() {
+		return key;
+	}
+
+	@Override
+	public void m_246326_(ItemLike item) {
+		output.m_246326_(item);
+	}
+}
