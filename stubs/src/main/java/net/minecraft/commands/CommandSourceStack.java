@@ -1,11 +1,8 @@
 // Stand-in for Minecraft's CommandSourceStack (host), not part of the mod: who runs a command, where, and with which permission.
 package net.minecraft.commands;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -33,22 +30,12 @@ public class CommandSourceStack {
 		return level;
 	}
 
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
 	public Vec3 m_81371_() {
 		return position;
 	}
 
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	public ServerPlayer m_81375_() throws CommandSyntaxException {
-		if (entity instanceof ServerPlayer player)
-			return player;
-		throw new CommandSyntaxException("A player is required to run this command here");
 	}
 
 	public MinecraftServer getServer() {

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.network.FriendlyByteBuf;
 
@@ -26,14 +25,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
-	public void m_128405_(String key, int value) {
-		values.put(key, value);
-	}
-
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
 	public void m_128379_(String key, boolean value) {
 		values.put(key, (byte) (value ? 1 : 0));
 	}
@@ -42,27 +33,10 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Number n && n.byteValue() != 0;
 	}
 
-	public Tag m_128365_(String key, Tag value) {
-		values.put(key, value);
-		return value;
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
-	}
-
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
-
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
-
-	/** Host use: FriendlyByteBuf's NBT form. Types: 1 string, 2 double, 3 byte, 4 int, 5 compound, 0 end. */
+	/** Host use: FriendlyByteBuf's NBT form. Types: 1 string, 2 double, 3 byte, 0 end. */
 	public void write(FriendlyByteBuf buf) {
 		values.forEach((key, value) -> {
-			int type = value instanceof String ? 1 : value instanceof Double ? 2 : value instanceof Byte ? 3 : value instanceof Integer ? 4 : value instanceof CompoundTag ? 5 : -1;
+			int type = value instanceof String ? 1 : value instanceof Double ? 2 : value instanceof Byte ? 3 : -1;
 			if (type < 0)
 				throw new IllegalStateException("Cannot write tag " + key + ": " + value);
 			buf.writeByte(type);
@@ -70,9 +44,7 @@ public class CompoundTag implements Tag {
 			switch (type) {
 			case 1 -> buf.m_130070_((String) value);
 			case 2 -> buf.writeDouble((Double) value);
-			case 3 -> buf.writeByte((Byte) value);
-			case 4 -> buf.writeInt((Integer) value);
-			default -> ((CompoundTag) value).write(buf);
+			default -> buf.writeByte((Byte) value);
 			}
 		});
 		buf.writeByte(0);
@@ -85,9 +57,7 @@ public class CompoundTag implements Tag {
 			tag.values.put(key, switch (type) {
 			case 1 -> buf.m_130277_();
 			case 2 -> buf.readDouble();
-			case 3 -> buf.readByte();
-			case 4 -> buf.readInt();
-			default -> read(buf);
+			default -> buf.readByte();
 			});
 		}
 		return tag;

@@ -19,10 +19,6 @@ public class FriendlyByteBuf {
 		return new FriendlyByteBuf(buf.copy());
 	}
 
-	public ByteBuf unwrap() {
-		return buf;
-	}
-
 	public FriendlyByteBuf writeInt(int value) {
 		buf.writeInt(value);
 		return this;

@@ -5,7 +5,6 @@ import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -43,11 +42,6 @@ public class ForgeRegistry<T> implements IForgeRegistry<T> {
 	@Override
 	public Collection<T> getValues() {
 		return values.values();
-	}
-
-	@Override
-	public Set<ResourceLocation> getKeys() {
-		return values.keySet();
 	}
 
 	@Override

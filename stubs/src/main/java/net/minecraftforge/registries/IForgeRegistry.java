@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Set;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -18,8 +17,6 @@ public interface IForgeRegistry<T> {
 	boolean containsKey(ResourceLocation key);
 
 	Collection<T> getValues();
-
-	Set<ResourceLocation> getKeys();
 
 	/** Stand-in only: how the host's own entries and the DeferredRegisters add to the registry. */
 	void register(ResourceLocation key, T value);

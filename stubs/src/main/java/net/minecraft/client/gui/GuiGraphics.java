@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
 	/** Stand-in only: each string drawn, as "x,y text" in screen coordinates. */
@@ -30,8 +29,5 @@ public class GuiGraphics {
 	public void drawCenteredString(Font font, Component text, int centerX, int y, int color) {
 		String s = text.getString();
 		m_280056_(font, s, centerX - font.width(s) / 2, y, color, true);
-	}
-
-	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
 	}
 }

@@ -7,17 +7,12 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity implements ICapabilityProvider {
 	private static int nextId = 1;
@@ -70,20 +65,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public Direction m_6350_() {
 		int quarter = Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4);
 		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[quarter];
-	}
-
-	public Component m_7755_() {
-		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(type);
-		return Component.m_237115_(key == null ? "entity.unknown" : "entity." + key.m_135827_() + "." + key.m_135815_());
-	}
-
-	public Component m_5446_() {
-		return m_7755_();
-	}
-
-	@Nullable
-	public MinecraftServer m_20194_() {
-		return level instanceof ServerLevel serverLevel ? serverLevel.getServer() : null;
 	}
 
 	public void tick() {

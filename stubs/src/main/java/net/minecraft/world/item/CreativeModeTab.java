@@ -37,14 +37,6 @@ public class CreativeModeTab {
 		return title;
 	}
 
-	public ItemStack getIconItem() {
-		return icon == null ? ItemStack.f_41583_ : icon.get();
-	}
-
-	public boolean hasSearchBar() {
-		return searchBar;
-	}
-
 	/** Stand-in only: the entries of the last build, in order. */
 	public List<ItemStack> getDisplayItems() {
 		return displayItems;

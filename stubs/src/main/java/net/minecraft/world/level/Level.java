@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.List;
-import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
@@ -34,14 +33,6 @@ public abstract class Level implements LevelAccessor {
 			return false;
 		entities.add(entity);
 		return true;
-	}
-
-	@Nullable
-	public Entity m_6815_(int id) {
-		for (Entity e : entities)
-			if (e.m_19879_() == id)
-				return e;
-		return null;
 	}
 
 	/** Stand-in only: the entities added to this level. */

@@ -37,11 +37,6 @@ public abstract class Player extends LivingEntity {
 		return name;
 	}
 
-	@Override
-	public Component m_7755_() {
-		return Component.m_237113_(name);
-	}
-
 	public Inventory m_150109_() {
 		return inventory;
 	}
