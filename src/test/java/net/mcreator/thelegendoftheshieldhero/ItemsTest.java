@@ -39,6 +39,8 @@ class ItemsTest {
 		Game game = new Game();
 		game.set(vars -> vars.Job = "Cook");
 		ItemStack knife = game.hold(TheLegendOfTheShieldHeroModItems.KITCHEN_KNIFE.get(), 1);
+		knife.m_41720_().m_6883_(knife, game.player.m_9236_(), game.player, 0, false);
+		assertTrue(EnchantmentHelper.m_44831_(knife).isEmpty());
 		knife.m_41720_().m_6883_(knife, game.player.m_9236_(), game.player, 0, true);
 		assertEquals(Map.of(Enchantments.f_44990_, 3, Enchantments.f_44981_, 3), EnchantmentHelper.m_44831_(knife));
 		game.tick(1);

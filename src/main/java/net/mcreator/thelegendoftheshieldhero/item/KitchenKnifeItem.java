@@ -17,7 +17,8 @@ public class KitchenKnifeItem extends Item {
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		KnifesPassivesProcedure.execute(entity);
-		if (selected)
+		// Only the server runs the queued work that takes the enchantments off again.
+		if (selected && !world.m_5776_())
 			KitchenKnifeToolInHandTickProcedure.execute(world, itemstack);
 	}
 }

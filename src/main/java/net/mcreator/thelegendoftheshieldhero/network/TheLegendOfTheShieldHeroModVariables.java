@@ -56,12 +56,15 @@ public class TheLegendOfTheShieldHeroModVariables {
 			event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
 		}
 
-		// Every field is copied, on death too, so the race and job survive a respawn.
+		// Every field is copied, on death too, so the race and job survive a respawn. The old player's
+		// capabilities are invalid by now, so they are revived for the copy.
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			clone.readNBT(original.writeNBT());
+			event.getOriginal().invalidateCaps();
 		}
 	}
 

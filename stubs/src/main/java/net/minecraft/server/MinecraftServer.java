@@ -73,6 +73,7 @@ public class MinecraftServer {
 			mc.m_91152_(null);
 			mc.f_91074_ = new LocalPlayer(mc.f_91073_, localName, player.m_150109_());
 		}
+		old.invalidateCaps();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;

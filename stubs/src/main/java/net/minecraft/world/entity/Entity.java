@@ -23,6 +23,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public float yRot;
 	public int tickCount;
 	private final List<ICapabilityProvider> capabilities;
+	private boolean capsValid = true;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -71,9 +72,18 @@ public abstract class Entity implements ICapabilityProvider {
 		tickCount++;
 	}
 
+	/** A removed entity's capabilities answer nothing until revived, as Forge's do. */
+	public void invalidateCaps() {
+		capsValid = false;
+	}
+
+	public void reviveCaps() {
+		capsValid = true;
+	}
+
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
-		for (ICapabilityProvider provider : capabilities) {
+		for (ICapabilityProvider provider : capsValid ? capabilities : List.<ICapabilityProvider>of()) {
 			LazyOptional<T> answer = provider.getCapability(cap, side);
 			if (answer.isPresent())
 				return answer;
