@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab (host), not part of the mod: title, icon and the entries its lambda and the tab event list.
+// Stand-in for Minecraft's CreativeModeTab (host), not part of the mod: title and the entries its lambda and the tab event list.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -17,16 +17,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class CreativeModeTab {
 	private final Component title;
-	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
-	private final boolean searchBar;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Builder b) {
 		title = b.title;
-		icon = b.icon;
 		generator = b.generator;
-		searchBar = b.searchBar;
 	}
 
 	public static Builder builder() {
@@ -67,7 +63,7 @@ public class CreativeModeTab {
 		};
 		if (generator != null)
 			generator.accept(new ItemDisplayParameters(), output);
-		FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(this, key, output));
+		FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(key, output));
 	}
 
 	public interface Output {
@@ -84,9 +80,7 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component title;
-		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator generator;
-		private boolean searchBar;
 
 		public Builder m_257941_(Component title) {
 			this.title = title;
@@ -94,7 +88,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 
@@ -104,7 +97,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			searchBar = true;
 			return this;
 		}
 

@@ -35,12 +35,10 @@ public class PlayerEvent extends Event {
 
 	public static class Clone extends PlayerEvent {
 		private final Player original;
-		private final boolean wasDeath;
 
 		public Clone(Player newPlayer, Player original, boolean wasDeath) {
 			super(newPlayer);
 			this.original = original;
-			this.wasDeath = wasDeath;
 		}
 
 		public Player getOriginal() {
