@@ -22,7 +22,7 @@ class VariablesTest {
 	}
 
 	@Test
-	void variablesReachTheClientOnAChangeAndSurviveDeath() {
+	void variablesReachTheClientOnAChangeAndSurviveDeathAndRejoin() {
 		Game game = new Game();
 		game.click(RacePickGuiMenu.guistate, "human");
 		PickFighterJobProcedure.execute(game.player);
@@ -30,6 +30,11 @@ class VariablesTest {
 		SimpleChannel.deliverAll();
 		assertEquals("Fighter", game.client().Job);
 		game.player = game.server.respawn(game.player);
+		SimpleChannel.deliverAll();
+		assertEquals("Human", game.server().Race);
+		assertEquals("Fighter", game.client().Job);
+		game.server.leave(game.player);
+		game.player = game.server.join("Dev", 4);
 		SimpleChannel.deliverAll();
 		assertEquals("Human", game.server().Race);
 		assertEquals("Fighter", game.client().Job);

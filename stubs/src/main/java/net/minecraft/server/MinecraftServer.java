@@ -3,7 +3,9 @@ package net.minecraft.server;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -11,10 +13,13 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.nbt.Tag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -29,6 +34,8 @@ public class MinecraftServer {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private String localName;
+	/** The players' files: what each serializable capability provider gave on leaving, by player name and provider class. */
+	private final Map<String, Map<Class<?>, Tag>> saved = new HashMap<>();
 
 	private MinecraftServer() {
 		level = new ServerLevel(this);
@@ -49,7 +56,8 @@ public class MinecraftServer {
 		return current;
 	}
 
-	/** The first player to join is the local player: it also gets the client's LocalPlayer. */
+	/** The first player to join is the local player: it also gets the client's LocalPlayer. A saved player gets its capabilities back. */
+	@SuppressWarnings("unchecked")
 	public ServerPlayer join(String name, int permissionLevel) {
 		ServerPlayer player = new ServerPlayer(this, level, name);
 		player.permissionLevel = permissionLevel;
@@ -59,8 +67,27 @@ public class MinecraftServer {
 			Minecraft mc = Minecraft.m_91087_();
 			mc.f_91074_ = new LocalPlayer(mc.f_91073_, name, player.m_150109_());
 		}
+		Map<Class<?>, Tag> file = saved.getOrDefault(name, Map.of());
+		for (ICapabilityProvider provider : player.capabilityProviders())
+			if (provider instanceof INBTSerializable<?> serializable && file.containsKey(provider.getClass()))
+				((INBTSerializable<Tag>) serializable).deserializeNBT(file.get(provider.getClass()));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
+	}
+
+	/** Leaving the world: the player's serializable capabilities are kept, as Minecraft writes the player's file. */
+	public void leave(ServerPlayer player) {
+		Map<Class<?>, Tag> file = new HashMap<>();
+		for (ICapabilityProvider provider : player.capabilityProviders())
+			if (provider instanceof INBTSerializable<?> serializable)
+				file.put(provider.getClass(), serializable.serializeNBT());
+		saved.put(player.getScoreboardName(), file);
+		players.remove(player);
+		if (player.getScoreboardName().equals(localName)) {
+			localName = null;
+			Minecraft.m_91087_().reset();
+		}
+		player.invalidateCaps();
 	}
 
 	/** Death and respawn: a new ServerPlayer (and LocalPlayer, for the local one) with fresh capabilities. */

@@ -132,6 +132,16 @@ public class Example {
 				say("ate " + item);
 			}
 		}
+		case "effects" -> {
+			if (twin.activeEffects.isEmpty())
+				say("no effects");
+			twin.activeEffects.values().forEach(effect -> say(effect.toString()));
+		}
+		case "respawn" -> say(server.respawn(twin).getScoreboardName() + " died and respawned");
+		case "rejoin" -> {
+			server.leave(twin);
+			say(twin.getScoreboardName() + " left; " + server.join(twin.getScoreboardName(), twin.permissionLevel).getScoreboardName() + " joined");
+		}
 		case "inventory" -> {
 			Inventory inv = twin.m_150109_();
 			say("selected slot " + inv.f_35977_);
