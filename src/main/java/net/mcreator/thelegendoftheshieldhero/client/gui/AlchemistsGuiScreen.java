@@ -215,14 +215,18 @@ public class AlchemistsGuiScreen extends AbstractContainerScreen<AlchemistsGuiMe
 		});
 		guistate.put("button:button_slot_3", this.button_slot_3);
 		this.m_142416_(this.button_slot_3);
-		// Unlike slots 1 to 3 and 5 to 7, this button uses the plain builder and has no check in
-		// its handler. It is always drawn and always sends index 4.
 		this.button_slot_4 = Button.m_253074_(Component.m_237115_("gui.the_legend_of_the_shield_hero.alchemists_gui.button_slot_4"), e -> {
-			{
+			if (PlayerIsInNewWorldProcedure.execute(entity)) {
 				TheLegendOfTheShieldHeroMod.PACKET_HANDLER.sendToServer(new AlchemistsGuiButtonMessage(4, x, y, z));
 				AlchemistsGuiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ + 237, this.f_97736_ + 43, 56, 20).m_253136_();
+		}).m_252987_(this.f_97735_ + 237, this.f_97736_ + 43, 56, 20).build(builder -> new Button(builder) {
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				if (PlayerIsInNewWorldProcedure.execute(entity))
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+			}
+		});
 		guistate.put("button:button_slot_4", this.button_slot_4);
 		this.m_142416_(this.button_slot_4);
 		this.button_slot_5 = Button.m_253074_(Component.m_237115_("gui.the_legend_of_the_shield_hero.alchemists_gui.button_slot_5"), e -> {

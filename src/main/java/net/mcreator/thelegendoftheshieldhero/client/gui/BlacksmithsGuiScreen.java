@@ -206,12 +206,18 @@ public class BlacksmithsGuiScreen extends AbstractContainerScreen<BlacksmithsGui
 		});
 		guistate.put("button:button_slot_3", button_slot_3);
 		this.m_142416_(button_slot_3);
-		// Unlike slots 1-3 and 5-7, slot 4 has no PlayerIsInNewWorldProcedure check and uses the
-		// plain build, so it is always drawn and always clickable.
 		button_slot_4 = Button.m_253074_(Component.m_237115_("gui.the_legend_of_the_shield_hero.blacksmiths_gui.button_slot_4"), e -> {
-			TheLegendOfTheShieldHeroMod.PACKET_HANDLER.sendToServer(new BlacksmithsGuiButtonMessage(4, x, y, z));
-			BlacksmithsGuiButtonMessage.handleButtonAction(entity, 4, x, y, z);
-		}).m_252987_(this.f_97735_ + 237, this.f_97736_ + 43, 56, 20).m_253136_();
+			if (PlayerIsInNewWorldProcedure.execute(entity)) {
+				TheLegendOfTheShieldHeroMod.PACKET_HANDLER.sendToServer(new BlacksmithsGuiButtonMessage(4, x, y, z));
+				BlacksmithsGuiButtonMessage.handleButtonAction(entity, 4, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 237, this.f_97736_ + 43, 56, 20).build(_button -> new Button(_button) {
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+				if (PlayerIsInNewWorldProcedure.execute(entity))
+					super.m_88315_(guiGraphics, gx, gy, ticks);
+			}
+		});
 		guistate.put("button:button_slot_4", button_slot_4);
 		this.m_142416_(button_slot_4);
 		button_slot_5 = Button.m_253074_(Component.m_237115_("gui.the_legend_of_the_shield_hero.blacksmiths_gui.button_slot_5"), e -> {
@@ -256,7 +262,7 @@ public class BlacksmithsGuiScreen extends AbstractContainerScreen<BlacksmithsGui
 		});
 		guistate.put("button:button_slot_7", button_slot_7);
 		this.m_142416_(button_slot_7);
-		// Accept and hammer summon, like slot 4, are neither hidden nor gated.
+		// Accept and hammer summon are neither hidden nor gated.
 		button_accept = Button.m_253074_(Component.m_237115_("gui.the_legend_of_the_shield_hero.blacksmiths_gui.button_accept"), e -> {
 			TheLegendOfTheShieldHeroMod.PACKET_HANDLER.sendToServer(new BlacksmithsGuiButtonMessage(8, x, y, z));
 			BlacksmithsGuiButtonMessage.handleButtonAction(entity, 8, x, y, z);

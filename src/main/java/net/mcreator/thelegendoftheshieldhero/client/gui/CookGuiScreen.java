@@ -205,11 +205,18 @@ public class CookGuiScreen extends AbstractContainerScreen<CookGuiMenu> {
 		});
 		guistate.put("button:button_slot_3", button_slot_3);
 		this.m_142416_(button_slot_3);
-		// Slot 4 has no world check. It is always drawn, and a click always sends id 4.
 		button_slot_4 = Button.m_253074_(Component.m_237115_("gui.the_legend_of_the_shield_hero.cook_gui.button_slot_4"), e -> {
-			TheLegendOfTheShieldHeroMod.PACKET_HANDLER.sendToServer(new CookGuiButtonMessage(4, x, y, z));
-			CookGuiButtonMessage.handleButtonAction(entity, 4, x, y, z);
-		}).m_252987_(this.f_97735_ + 237, this.f_97736_ + 43, 56, 20).m_253136_();
+			if (PlayerIsInNewWorldProcedure.execute(entity)) {
+				TheLegendOfTheShieldHeroMod.PACKET_HANDLER.sendToServer(new CookGuiButtonMessage(4, x, y, z));
+				CookGuiButtonMessage.handleButtonAction(entity, 4, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 237, this.f_97736_ + 43, 56, 20).build(builder -> new Button(builder) {
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+				if (PlayerIsInNewWorldProcedure.execute(entity))
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
+			}
+		});
 		guistate.put("button:button_slot_4", button_slot_4);
 		this.m_142416_(button_slot_4);
 		button_slot_5 = Button.m_253074_(Component.m_237115_("gui.the_legend_of_the_shield_hero.cook_gui.button_slot_5"), e -> {

@@ -181,11 +181,11 @@ public class FighterGuiScreen extends AbstractContainerScreen<FighterGuiMenu> {
         guistate.put("button:button_slot_3", button_slot_3);
         this.m_142416_(button_slot_3);
         button_slot_4 = Button.m_253074_(Component.m_237115_("gui.the_legend_of_the_shield_hero.fighter_gui.button_slot_4"), e -> {
-            // Slot 4 uses the plain builder with no world check, so it is always drawn and every
-            // click is sent. The other slots behave differently.
-            TheLegendOfTheShieldHeroMod.PACKET_HANDLER.sendToServer(new FighterGuiButtonMessage(4, x, y, z));
-            FighterGuiButtonMessage.handleButtonAction(entity, 4, x, y, z);
-        }).m_252987_(this.f_97735_ + 237, this.f_97736_ + 43, 56, 20).m_253136_();
+            if (PlayerIsInNewWorldProcedure.execute(entity)) {
+                TheLegendOfTheShieldHeroMod.PACKET_HANDLER.sendToServer(new FighterGuiButtonMessage(4, x, y, z));
+                FighterGuiButtonMessage.handleButtonAction(entity, 4, x, y, z);
+            }
+        }).m_252987_(this.f_97735_ + 237, this.f_97736_ + 43, 56, 20).build(builder -> new Slot4Button(this, builder));
         guistate.put("button:button_slot_4", button_slot_4);
         this.m_142416_(button_slot_4);
         button_slot_5 = Button.m_253074_(Component.m_237115_("gui.the_legend_of_the_shield_hero.fighter_gui.button_slot_5"), e -> {
@@ -212,7 +212,7 @@ public class FighterGuiScreen extends AbstractContainerScreen<FighterGuiMenu> {
         }).m_252987_(this.f_97735_ + 237, this.f_97736_ + 120, 56, 20).build(builder -> new Slot7Button(this, builder));
         guistate.put("button:button_slot_7", button_slot_7);
         this.m_142416_(button_slot_7);
-        // Accept is also ungated: it always draws and always sends id 8.
+        // Accept is ungated: it always draws and always sends id 8.
         button_accept = Button.m_253074_(Component.m_237115_("gui.the_legend_of_the_shield_hero.fighter_gui.button_accept"), e -> {
             TheLegendOfTheShieldHeroMod.PACKET_HANDLER.sendToServer(new FighterGuiButtonMessage(8, x, y, z));
             FighterGuiButtonMessage.handleButtonAction(entity, 8, x, y, z);

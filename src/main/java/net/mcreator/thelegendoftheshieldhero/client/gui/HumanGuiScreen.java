@@ -204,12 +204,18 @@ public class HumanGuiScreen extends AbstractContainerScreen<HumanGuiMenu> {
 		});
 		guistate.put("button:button_slot_3", button_slot_3);
 		this.m_142416_(button_slot_3);
-		// This button is built with m_253136_ and has no check, so it draws and sends id 4 on
-		// every click.
 		button_slot_4 = Button.m_253074_(Component.m_237115_("gui.the_legend_of_the_shield_hero.human_gui.button_slot_4"), e -> {
-			TheLegendOfTheShieldHeroMod.PACKET_HANDLER.sendToServer(new HumanGuiButtonMessage(4, x, y, z));
-			HumanGuiButtonMessage.handleButtonAction(entity, 4, x, y, z);
-		}).m_252987_(this.f_97735_ + 237, this.f_97736_ + 43, 56, 20).m_253136_();
+			if (PlayerIsInNewWorldProcedure.execute(entity)) {
+				TheLegendOfTheShieldHeroMod.PACKET_HANDLER.sendToServer(new HumanGuiButtonMessage(4, x, y, z));
+				HumanGuiButtonMessage.handleButtonAction(entity, 4, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 237, this.f_97736_ + 43, 56, 20).build(builder -> new Button(builder) {
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				if (PlayerIsInNewWorldProcedure.execute(entity))
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+			}
+		});
 		guistate.put("button:button_slot_4", button_slot_4);
 		this.m_142416_(button_slot_4);
 		button_slot_5 = Button.m_253074_(Component.m_237115_("gui.the_legend_of_the_shield_hero.human_gui.button_slot_5"), e -> {
