@@ -10,7 +10,7 @@ public class ClickedSummonBottleProcedure {
 		{
 			// The label keeps its formatting prefix and leading space, so any exact match on
 			// AbilitySelected needs this same string.
-			String _setval = ("\u00A78\u00A7l Summon Potion");
+			String _setval = "\u00A78\u00A7l Summon Potion";
 			entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.AbilitySelected = _setval;
 				capability.syncPlayerVariables(entity);

@@ -10,7 +10,7 @@ public class ClickedSummonCookKnifeProcedure {
 		{
 			// This label is identical to the one set by ClickedSummonKinfeProcedure, so
 			// AbilitySelected alone cannot tell the two apart.
-			String _setval = ("\u00A78\u00A7l Summon Knife");
+			String _setval = "\u00A78\u00A7l Summon Knife";
 			entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.AbilitySelected = _setval;
 				capability.syncPlayerVariables(entity);

@@ -12,11 +12,10 @@ import net.minecraft.world.level.LevelAccessor;
 public class KitchenKnifeToolInHandTickProcedure {
 
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
-		boolean hasenchant = false;
 		// Both enchantments are put on at level 3 here and stripped again by the queued task.
 		// Callers must keep re-running this for them to stay on the item.
-		itemstack.m_41663_(Enchantments.f_44990_, (int) 3);
-		itemstack.m_41663_(Enchantments.f_44981_, (int) 3);
+		itemstack.m_41663_(Enchantments.f_44990_, 3);
+		itemstack.m_41663_(Enchantments.f_44981_, 3);
 		TheLegendOfTheShieldHeroMod.queueServerWork(1, () -> {
 			{
 				// Each block reads the enchantment map again, so the second block sees what the

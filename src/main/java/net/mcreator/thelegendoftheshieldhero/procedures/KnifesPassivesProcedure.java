@@ -18,7 +18,7 @@ public class KnifesPassivesProcedure {
 				// The predicate matches on item type alone, so any kitchen knife matches whatever
 				// its other data. A count of 1 is passed on each call.
 				ItemStack _stktoremove = new ItemStack(TheLegendOfTheShieldHeroModItems.KITCHEN_KNIFE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 		}

@@ -11,10 +11,8 @@ public class LevelCapIsSetTo80Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double MaxLevel = 0;
-		MaxLevel = 80;
 		{
-			double _setval = (double) MaxLevel;
+			double _setval = 80;
 			// Without the capability nothing is written or synced.
 			entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.MaxLevel = _setval;

@@ -35,7 +35,7 @@ public class OpenGuiForHourGlassProcedure {
 				// The position built from x, y, z is written into the menu's buffer and also
 				// passed to openScreen, so both carry the same block.
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("DragonHourGlassGui");
@@ -56,7 +56,7 @@ public class OpenGuiForHourGlassProcedure {
 						.orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).CanPickJob) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("JobChangePick");

@@ -7,11 +7,9 @@ public class PickAlchemistJobProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String Job = "";
 		// This exact string is what Job comparisons elsewhere must match.
-		Job = "Alchemist";
 		{
-			String _setval = (String) Job;
+			String _setval = "Alchemist";
 			entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Job = _setval;
 				capability.syncPlayerVariables(entity);
@@ -19,9 +17,8 @@ public class PickAlchemistJobProcedure {
 		}
 		// CanPickJob is cleared after Job is set, so the job screen will not open again. Each
 		// write syncs separately, giving two syncs.
-		boolean JobPick = false;
 		{
-			boolean _setval = (boolean) JobPick;
+			boolean _setval = false;
 			entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.CanPickJob = _setval;
 				capability.syncPlayerVariables(entity);

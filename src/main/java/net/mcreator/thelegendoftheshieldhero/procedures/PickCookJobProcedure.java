@@ -7,12 +7,10 @@ public class PickCookJobProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String Job = "";
 		// Must stay exactly "Cook": KnifesPassivesProcedure takes the kitchen knife from anyone
 		// whose Job differs.
-		Job = "Cook";
 		{
-			String _setval = (String) Job;
+			String _setval = "Cook";
 			entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Job = _setval;
 				capability.syncPlayerVariables(entity);
@@ -20,9 +18,8 @@ public class PickCookJobProcedure {
 		}
 		// CanPickJob is cleared after Job is set, so the job screen will not open again. Each
 		// write syncs separately.
-		boolean JobPick = false;
 		{
-			boolean _setval = (boolean) JobPick;
+			boolean _setval = false;
 			entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.CanPickJob = _setval;
 				capability.syncPlayerVariables(entity);

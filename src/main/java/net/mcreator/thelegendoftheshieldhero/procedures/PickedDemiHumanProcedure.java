@@ -13,13 +13,9 @@ public class PickedDemiHumanProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double RandomRace = 0;
-		double RandomForWeaponChance = 0;
-		double RandomWeapon = 0;
-		boolean noRace = false;
 		{
 			// NoRace is cleared first, before the advancement and Race updates.
-			boolean _setval = (boolean) noRace;
+			boolean _setval = false;
 			entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.NoRace = _setval;
 				capability.syncPlayerVariables(entity);
@@ -39,9 +35,8 @@ public class PickedDemiHumanProcedure {
 		}
 		// The string "Demi-Human", hyphen included, is the stored Race value that other checks
 		// must match.
-		String Race = "Demi-Human";
 		{
-			String _setval = (String) Race;
+			String _setval = "Demi-Human";
 			entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Race = _setval;
 				capability.syncPlayerVariables(entity);

@@ -13,13 +13,9 @@ public class PickedDogProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double RandomRace = 0;
-		double RandomForWeaponChance = 0;
-		double RandomWeapon = 0;
-		boolean noDemiVarient = false;
 		{
 			// NoDemiVarient is cleared before the variant is stored.
-			boolean _setval = (boolean) noDemiVarient;
+			boolean _setval = false;
 			entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.NoDemiVarient = _setval;
 				capability.syncPlayerVariables(entity);
@@ -27,9 +23,8 @@ public class PickedDogProcedure {
 		}
 		if (entity instanceof Player _player)
 			_player.m_6915_();
-		String DemiVarient = "Dog";
 		{
-			String _setval = (String) DemiVarient;
+			String _setval = "Dog";
 			entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.DemiVarient = _setval;
 				capability.syncPlayerVariables(entity);
@@ -37,12 +32,10 @@ public class PickedDogProcedure {
 		}
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("You picked Dog"), false);
-		double MaxLevel = 0;
 		// Sets the cap to 50, replacing any earlier MaxLevel such as the 80 from
 		// LevelCapIsSetTo80Procedure.
-		MaxLevel = 50;
 		{
-			double _setval = (double) MaxLevel;
+			double _setval = 50;
 			entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.MaxLevel = _setval;
 				capability.syncPlayerVariables(entity);
@@ -57,10 +50,10 @@ public class PickedDogProcedure {
 				// old one is not moved elsewhere.
 				_player.m_150109_().f_35975_.set(3, _setstack);
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _ent2) {
+			} else if (_ent instanceof LivingEntity _living) {
 				// Entities that are not players get the same helmet through the equipment slot
 				// instead of an inventory list.
-				_ent2.m_8061_(EquipmentSlot.HEAD, new ItemStack(TheLegendOfTheShieldHeroModItems.WOLF_EARS_HELMET.get()));
+				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(TheLegendOfTheShieldHeroModItems.WOLF_EARS_HELMET.get()));
 			}
 		}
 	}

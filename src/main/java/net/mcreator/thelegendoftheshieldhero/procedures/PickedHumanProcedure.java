@@ -13,33 +13,27 @@ public class PickedHumanProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double RandomRace = 0;
-		double RandomForWeaponChance = 0;
-		double RandomWeapon = 0;
-		boolean noRace = false;
 		// Each field goes through its own ifPresent call and sync. An entity without the
 		// capability receives none of these writes.
-		if (true) {
+		{
+			boolean _setval = false;
 			entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				TheLegendOfTheShieldHeroModVariables.PlayerVariables _setval = (TheLegendOfTheShieldHeroModVariables.PlayerVariables) capability;
-				_setval.NoRace = noRace;
-				_setval.syncPlayerVariables(entity);
+				capability.NoRace = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
-		boolean noDemiVarient = false;
-		if (true) {
+		{
+			boolean _setval = false;
 			entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				TheLegendOfTheShieldHeroModVariables.PlayerVariables _setval = (TheLegendOfTheShieldHeroModVariables.PlayerVariables) capability;
-				_setval.NoDemiVarient = noDemiVarient;
-				_setval.syncPlayerVariables(entity);
+				capability.NoDemiVarient = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
-		String race = "Human";
-		if (true) {
+		{
+			String _setval = "Human";
 			entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				TheLegendOfTheShieldHeroModVariables.PlayerVariables _setval = (TheLegendOfTheShieldHeroModVariables.PlayerVariables) capability;
-				_setval.Race = race;
-				_setval.syncPlayerVariables(entity);
+				capability.Race = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// The message is sent only from the server side, so it is not shown twice.
@@ -49,21 +43,20 @@ public class PickedHumanProcedure {
 		// LegendaryHeroWeapon is anything but "None", and at 40 when it is "None". The first write
 		// does not touch LegendaryHeroWeapon, so the second read sees the same value.
 		if (!(entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).LegendaryHeroWeapon.equals("None")) {
-			if (true) {
+			{
+				double _setval = 100;
 				entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					TheLegendOfTheShieldHeroModVariables.PlayerVariables _setval = (TheLegendOfTheShieldHeroModVariables.PlayerVariables) capability;
-					_setval.MaxLevel = 100;
-					_setval.syncPlayerVariables(entity);
+					capability.MaxLevel = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
 		if ((entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).LegendaryHeroWeapon.equals("None")) {
 			{
-				double _setval = (double) 40;
+				double _setval = 40;
 				entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					TheLegendOfTheShieldHeroModVariables.PlayerVariables _vars = (TheLegendOfTheShieldHeroModVariables.PlayerVariables) capability;
-					_vars.MaxLevel = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.MaxLevel = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

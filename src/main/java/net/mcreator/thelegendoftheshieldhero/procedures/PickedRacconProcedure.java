@@ -17,36 +17,31 @@ public class PickedRacconProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double RandomRace = 0;
-		double RandomForWeaponChance = 0;
-		double RandomWeapon = 0;
-		boolean noDemiVarient = false;
-		if (true) {
+		{
+			boolean _setval = false;
 			entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				TheLegendOfTheShieldHeroModVariables.PlayerVariables _setval = (TheLegendOfTheShieldHeroModVariables.PlayerVariables) capability;
-				_setval.NoDemiVarient = noDemiVarient;
-				_setval.syncPlayerVariables(entity);
+				capability.NoDemiVarient = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (entity instanceof Player _player)
 			_player.m_6915_();
-		String demiVarient = "Raccon";
-		if (true) {
+		{
+			String _setval = "Raccon";
 			entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				TheLegendOfTheShieldHeroModVariables.PlayerVariables _setval = (TheLegendOfTheShieldHeroModVariables.PlayerVariables) capability;
-				_setval.DemiVarient = demiVarient;
-				_setval.syncPlayerVariables(entity);
+				capability.DemiVarient = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// The message is sent only from the server side, so it is not shown twice.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("You picked Raccon"), false);
-		if (true) {
+		{
+			// MaxLevel is 50 whatever LegendaryHeroWeapon holds.
+			double _setval = 50;
 			entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				TheLegendOfTheShieldHeroModVariables.PlayerVariables _setval = (TheLegendOfTheShieldHeroModVariables.PlayerVariables) capability;
-				// MaxLevel is 50 whatever LegendaryHeroWeapon holds.
-				_setval.MaxLevel = 50;
-				_setval.syncPlayerVariables(entity);
+				capability.MaxLevel = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{

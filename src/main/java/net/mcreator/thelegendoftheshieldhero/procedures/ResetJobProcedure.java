@@ -14,44 +14,42 @@ public class ResetJobProcedure {
 		// leaves, keeps MaxLevel unchanged.
 		if ((entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).Race.equals("Human")) {
 			{
-				double _setval = (double) 40;
+				double _setval = 40;
 				entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					TheLegendOfTheShieldHeroModVariables.PlayerVariables _vars = (TheLegendOfTheShieldHeroModVariables.PlayerVariables) capability;
-					_vars.MaxLevel = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.MaxLevel = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
 		if ((entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).Race.equals("Demi-Human")) {
 			{
-				double _setval = (double) 50;
+				double _setval = 50;
 				entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					TheLegendOfTheShieldHeroModVariables.PlayerVariables _vars = (TheLegendOfTheShieldHeroModVariables.PlayerVariables) capability;
-					_vars.MaxLevel = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.MaxLevel = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
 		// These three writes run for every race, each with its own sync.
-		if (true) {
+		{
+			boolean _setval = false;
 			entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				TheLegendOfTheShieldHeroModVariables.PlayerVariables _setval = (TheLegendOfTheShieldHeroModVariables.PlayerVariables) capability;
-				_setval.HasPickedJob = (false);
-				_setval.syncPlayerVariables(entity);
+				capability.HasPickedJob = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (true) {
+		{
+			boolean _setval = true;
 			entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				TheLegendOfTheShieldHeroModVariables.PlayerVariables _setval = (TheLegendOfTheShieldHeroModVariables.PlayerVariables) capability;
-				_setval.CanPickJob = (true);
-				_setval.syncPlayerVariables(entity);
+				capability.CanPickJob = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (true) {
+		{
+			String _setval = "";
 			entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				TheLegendOfTheShieldHeroModVariables.PlayerVariables _setval = (TheLegendOfTheShieldHeroModVariables.PlayerVariables) capability;
-				_setval.Job = ("");
-				_setval.syncPlayerVariables(entity);
+				capability.Job = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

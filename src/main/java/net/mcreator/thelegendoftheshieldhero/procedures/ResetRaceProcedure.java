@@ -11,38 +11,34 @@ public class ResetRaceProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean noRace = true;
-		if (true) {
+		{
+			boolean _setval = true;
 			entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				TheLegendOfTheShieldHeroModVariables.PlayerVariables _setval = (TheLegendOfTheShieldHeroModVariables.PlayerVariables) capability;
-				_setval.NoRace = noRace;
-				_setval.syncPlayerVariables(entity);
+				capability.NoRace = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
-		boolean noDemiVarient = true;
-		if (true) {
+		{
+			boolean _setval = true;
 			entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				TheLegendOfTheShieldHeroModVariables.PlayerVariables _setval = (TheLegendOfTheShieldHeroModVariables.PlayerVariables) capability;
-				_setval.NoDemiVarient = noDemiVarient;
-				_setval.syncPlayerVariables(entity);
+				capability.NoDemiVarient = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
-		String demiVarient = "";
-		if (true) {
+		{
+			String _setval = "";
 			entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				TheLegendOfTheShieldHeroModVariables.PlayerVariables _setval = (TheLegendOfTheShieldHeroModVariables.PlayerVariables) capability;
-				_setval.DemiVarient = demiVarient;
-				_setval.syncPlayerVariables(entity);
+				capability.DemiVarient = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// After this, ResetJob matches neither Human nor Demi-Human, so it must run first if
 		// MaxLevel should be restored.
-		String race = "";
-		if (true) {
+		{
+			String _setval = "";
 			entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				TheLegendOfTheShieldHeroModVariables.PlayerVariables _setval = (TheLegendOfTheShieldHeroModVariables.PlayerVariables) capability;
-				_setval.Race = race;
-				_setval.syncPlayerVariables(entity);
+				capability.Race = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

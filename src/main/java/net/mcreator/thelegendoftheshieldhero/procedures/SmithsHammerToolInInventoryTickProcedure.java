@@ -16,10 +16,10 @@ public class SmithsHammerToolInInventoryTickProcedure {
 		if (!(entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).Job.equals("BlackSmith")) {
 			if (entity instanceof Player _player) {
 				{
-					ItemStack _setstack = new ItemStack(TheLegendOfTheShieldHeroModItems.SMITHS_HAMMER.get());
+					ItemStack _stktoremove = new ItemStack(TheLegendOfTheShieldHeroModItems.SMITHS_HAMMER.get());
 					// The predicate matches any stack whose m_41720_ equals that of a fresh
 					// SMITHS_HAMMER stack. The new stack is used only for that comparison.
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}
