@@ -273,20 +273,16 @@ public class AlchemistsGuiScreen extends AbstractContainerScreen<AlchemistsGuiMe
 		this.m_142416_(this.button_slot_7);
 		// The accept button sends index 8 with no new-world check.
 		this.button_accept = Button.m_253074_(Component.m_237115_("gui.the_legend_of_the_shield_hero.alchemists_gui.button_accept"), e -> {
-			{
-				TheLegendOfTheShieldHeroMod.PACKET_HANDLER.sendToServer(new AlchemistsGuiButtonMessage(8, x, y, z));
-				AlchemistsGuiButtonMessage.handleButtonAction(entity, 8, x, y, z);
-			}
+			TheLegendOfTheShieldHeroMod.PACKET_HANDLER.sendToServer(new AlchemistsGuiButtonMessage(8, x, y, z));
+			AlchemistsGuiButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).m_252987_(this.f_97735_ + -104, this.f_97736_ + 27, 56, 20).m_253136_();
 		guistate.put("button:button_accept", this.button_accept);
 		this.m_142416_(this.button_accept);
 		// At 93 pixels, this button is wider than the 56-pixel slot buttons. It sends index 9 with
 		// no new-world check.
 		this.button_hammer_summon = Button.m_253074_(Component.m_237115_("gui.the_legend_of_the_shield_hero.alchemists_gui.button_hammer_summon"), e -> {
-			{
-				TheLegendOfTheShieldHeroMod.PACKET_HANDLER.sendToServer(new AlchemistsGuiButtonMessage(9, x, y, z));
-				AlchemistsGuiButtonMessage.handleButtonAction(entity, 9, x, y, z);
-			}
+			TheLegendOfTheShieldHeroMod.PACKET_HANDLER.sendToServer(new AlchemistsGuiButtonMessage(9, x, y, z));
+			AlchemistsGuiButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}).m_252987_(this.f_97735_ + -120, this.f_97736_ + 99, 93, 20).m_253136_();
 		guistate.put("button:button_hammer_summon", this.button_hammer_summon);
 		this.m_142416_(this.button_hammer_summon);

@@ -154,7 +154,7 @@ public class BlacksmithsGuiScreen extends AbstractContainerScreen<BlacksmithsGui
 				TheLegendOfTheShieldHeroMod.PACKET_HANDLER.sendToServer(new BlacksmithsGuiButtonMessage(0, x, y, z));
 				BlacksmithsGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ - 123, this.f_97736_ + 180, 72, 20).build(_button -> new Button(_button) {
+		}).m_252987_(this.f_97735_ - 123, this.f_97736_ + 180, 72, 20).build(builder -> new Button(builder) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				if (PlayerIsInNewWorldProcedure.execute(entity))
@@ -169,7 +169,7 @@ public class BlacksmithsGuiScreen extends AbstractContainerScreen<BlacksmithsGui
 				TheLegendOfTheShieldHeroMod.PACKET_HANDLER.sendToServer(new BlacksmithsGuiButtonMessage(1, x, y, z));
 				BlacksmithsGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ + 237, this.f_97736_ - 31, 56, 20).build(_button -> new Button(_button) {
+		}).m_252987_(this.f_97735_ + 237, this.f_97736_ - 31, 56, 20).build(builder -> new Button(builder) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				if (PlayerIsInNewWorldProcedure.execute(entity))
@@ -183,7 +183,7 @@ public class BlacksmithsGuiScreen extends AbstractContainerScreen<BlacksmithsGui
 				TheLegendOfTheShieldHeroMod.PACKET_HANDLER.sendToServer(new BlacksmithsGuiButtonMessage(2, x, y, z));
 				BlacksmithsGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ + 237, this.f_97736_ - 7, 56, 20).build(_button -> new Button(_button) {
+		}).m_252987_(this.f_97735_ + 237, this.f_97736_ - 7, 56, 20).build(builder -> new Button(builder) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				if (PlayerIsInNewWorldProcedure.execute(entity))
@@ -197,7 +197,7 @@ public class BlacksmithsGuiScreen extends AbstractContainerScreen<BlacksmithsGui
 				TheLegendOfTheShieldHeroMod.PACKET_HANDLER.sendToServer(new BlacksmithsGuiButtonMessage(3, x, y, z));
 				BlacksmithsGuiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ + 237, this.f_97736_ + 18, 56, 20).build(_button -> new Button(_button) {
+		}).m_252987_(this.f_97735_ + 237, this.f_97736_ + 18, 56, 20).build(builder -> new Button(builder) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				if (PlayerIsInNewWorldProcedure.execute(entity))
@@ -211,7 +211,7 @@ public class BlacksmithsGuiScreen extends AbstractContainerScreen<BlacksmithsGui
 				TheLegendOfTheShieldHeroMod.PACKET_HANDLER.sendToServer(new BlacksmithsGuiButtonMessage(4, x, y, z));
 				BlacksmithsGuiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ + 237, this.f_97736_ + 43, 56, 20).build(_button -> new Button(_button) {
+		}).m_252987_(this.f_97735_ + 237, this.f_97736_ + 43, 56, 20).build(builder -> new Button(builder) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				if (PlayerIsInNewWorldProcedure.execute(entity))
@@ -225,7 +225,7 @@ public class BlacksmithsGuiScreen extends AbstractContainerScreen<BlacksmithsGui
 				TheLegendOfTheShieldHeroMod.PACKET_HANDLER.sendToServer(new BlacksmithsGuiButtonMessage(5, x, y, z));
 				BlacksmithsGuiButtonMessage.handleButtonAction(entity, 5, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ + 237, this.f_97736_ + 67, 56, 20).build(_button -> new Button(_button) {
+		}).m_252987_(this.f_97735_ + 237, this.f_97736_ + 67, 56, 20).build(builder -> new Button(builder) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				if (PlayerIsInNewWorldProcedure.execute(entity))
@@ -239,7 +239,7 @@ public class BlacksmithsGuiScreen extends AbstractContainerScreen<BlacksmithsGui
 				TheLegendOfTheShieldHeroMod.PACKET_HANDLER.sendToServer(new BlacksmithsGuiButtonMessage(6, x, y, z));
 				BlacksmithsGuiButtonMessage.handleButtonAction(entity, 6, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ + 237, this.f_97736_ + 93, 56, 20).build(_button -> new Button(_button) {
+		}).m_252987_(this.f_97735_ + 237, this.f_97736_ + 93, 56, 20).build(builder -> new Button(builder) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				if (PlayerIsInNewWorldProcedure.execute(entity))
@@ -253,7 +253,7 @@ public class BlacksmithsGuiScreen extends AbstractContainerScreen<BlacksmithsGui
 				TheLegendOfTheShieldHeroMod.PACKET_HANDLER.sendToServer(new BlacksmithsGuiButtonMessage(7, x, y, z));
 				BlacksmithsGuiButtonMessage.handleButtonAction(entity, 7, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ + 237, this.f_97736_ + 120, 56, 20).build(_button -> new Button(_button) {
+		}).m_252987_(this.f_97735_ + 237, this.f_97736_ + 120, 56, 20).build(builder -> new Button(builder) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				if (PlayerIsInNewWorldProcedure.execute(entity))
