@@ -281,22 +281,21 @@ public class TheLegendOfTheShieldHeroModTabs {
 
 	/**
 	 * Adds entries to a tab this mod does not own. The event fires once for every tab being built,
-	 * both vanilla and modded. The parameter is the event itself, despite its name, and the calls
-	 * on it add to whichever tab is currently being built.
+	 * both vanilla and modded. The calls on the event add to whichever tab is currently being built.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Without this key check, the two entries below would be added to every tab, and to each
 		// tab again on every rebuild. The == comparison is enough because resource keys are
 		// interned, so equal keys are the same object. If a second vanilla tab needs entries, it
 		// needs its own branch, because one stack listed twice in the same tab still makes the
 		// build fail.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
+		if (event.getTabKey() == CreativeModeTabs.f_256731_) {
 			// These two items are placed only in this existing tab and appear in neither of the
 			// mod's own tabs above. Adding either one to WEAPONS or MOD_ITEMS as well is allowed,
 			// since the duplicate rule is checked per tab.
-			tabData.m_246326_(TheLegendOfTheShieldHeroModItems.DARK_D_OMAIN_SPAWN_EGG.get());
-			tabData.m_246326_(TheLegendOfTheShieldHeroModItems.HEALING_CIRCLE_SPAWN_EGG.get());
+			event.m_246326_(TheLegendOfTheShieldHeroModItems.DARK_D_OMAIN_SPAWN_EGG.get());
+			event.m_246326_(TheLegendOfTheShieldHeroModItems.HEALING_CIRCLE_SPAWN_EGG.get());
 		}
 	}
 }

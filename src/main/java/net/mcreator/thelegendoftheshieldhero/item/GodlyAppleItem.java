@@ -21,9 +21,6 @@ public class GodlyAppleItem extends Item {
 		// The default finish-use result is computed before the procedure runs, and that stack is
 		// returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entityLivingBase);
-		double x = entityLivingBase.m_20185_();
-		double y = entityLivingBase.m_20186_();
-		double z = entityLivingBase.m_20189_();
 		GodlyApplePlayerFinishesUsingItemProcedure.execute(entityLivingBase);
 		return retval;
 	}

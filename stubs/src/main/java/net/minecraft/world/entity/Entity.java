@@ -20,7 +20,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
-	public float yRot;
 	public int tickCount;
 	private final List<ICapabilityProvider> capabilities;
 	private boolean capsValid = true;
@@ -61,11 +60,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public Direction m_6350_() {
-		int quarter = Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4);
-		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[quarter];
 	}
 
 	public void tick() {
