@@ -26,7 +26,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 class JobTest {
 	/** Right-clicks a new dragon hourglass, as the player. */
 	private static void rightClickHourglass(Game game) {
-		Mob hourglass = (Mob) TheLegendOfTheShieldHeroModEntities.DRAGON_HOUR_GLASS_DONE.get().m_20615_(game.server.getLevel());
+		Mob hourglass = TheLegendOfTheShieldHeroModEntities.DRAGON_HOUR_GLASS_DONE.get().m_20615_(game.server.getLevel());
 		game.server.getLevel().m_7967_(hourglass);
 		hourglass.m_6071_(game.player, InteractionHand.MAIN_HAND);
 		SimpleChannel.deliverAll();

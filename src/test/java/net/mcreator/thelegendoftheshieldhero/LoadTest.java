@@ -60,8 +60,7 @@ class LoadTest {
 		Map<EntityType<?>, String> textures = Map.of(TheLegendOfTheShieldHeroModEntities.MALTY.get(), "matlyplease", TheLegendOfTheShieldHeroModEntities.AULTCRAY_MELROMARC_XXXII.get(),
 				"king_of_mel", TheLegendOfTheShieldHeroModEntities.DRAGON_HOUR_GLASS_DONE.get(), "dragon_hour_glass_done");
 		textures.forEach((type, name) -> {
-			@SuppressWarnings("unchecked")
-			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) EntityRenderers.create(type);
+			EntityRenderer<Entity> renderer = EntityRenderers.create(type);
 			assertEquals("the_legend_of_the_shield_hero:textures/entities/" + name + ".png", renderer.m_5478_(type.m_20615_(game.server.getLevel())).toString());
 			assertNotNull(getClass().getResource("/assets/the_legend_of_the_shield_hero/textures/entities/" + name + ".png"));
 		});

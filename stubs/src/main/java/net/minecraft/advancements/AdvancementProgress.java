@@ -25,7 +25,7 @@ public class AdvancementProgress {
 		return remaining;
 	}
 
-	public boolean grant(String criterion) {
+	public boolean grantProgress(String criterion) {
 		return criteria.contains(criterion) && granted.add(criterion);
 	}
 }

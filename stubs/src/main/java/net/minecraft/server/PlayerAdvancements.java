@@ -15,7 +15,7 @@ public class PlayerAdvancements {
 	}
 
 	public boolean m_135988_(Advancement advancement, String criterion) {
-		return m_135996_(advancement).grant(criterion);
+		return m_135996_(advancement).grantProgress(criterion);
 	}
 
 	/** Stand-in only: every advancement this player has progress in. */

@@ -175,8 +175,7 @@ public class Example {
 			if (type == null)
 				say("unknown entity: " + arg);
 			else {
-				@SuppressWarnings("unchecked")
-				EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) EntityRenderers.create(type);
+				EntityRenderer<Entity> renderer = EntityRenderers.create(type);
 				say(type + " texture " + renderer.m_5478_(entity != null ? entity : type.m_20615_(Minecraft.m_91087_().f_91073_)));
 			}
 		}

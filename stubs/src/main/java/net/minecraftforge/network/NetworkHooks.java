@@ -19,7 +19,7 @@ public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();
-		int id = player.nextContainerId();
+		int id = player.nextContainerCounter();
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
 		if (menu == null)
 			return;

@@ -29,7 +29,7 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
-	public int nextContainerId() {
+	public int nextContainerCounter() {
 		containerCounter = containerCounter % 100 + 1;
 		return containerCounter;
 	}

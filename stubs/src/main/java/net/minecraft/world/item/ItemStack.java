@@ -9,7 +9,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	@Nullable
 	private final Item item;
 	private int count;
@@ -62,7 +62,7 @@ public final class ItemStack {
 		enchantments.put(enchantment, level);
 	}
 
-	public static boolean isSameItemSameEnchantments(ItemStack a, ItemStack b) {
+	public static boolean isSameItemSameTags(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && a.enchantments.equals(b.enchantments);
 	}
 

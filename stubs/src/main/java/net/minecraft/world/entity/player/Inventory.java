@@ -70,7 +70,7 @@ public class Inventory implements Container {
 		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {
 			for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
 				ItemStack slot = f_35974_.get(i);
-				if (pass == 0 && !slot.m_41619_() && ItemStack.isSameItemSameEnchantments(slot, stack)) {
+				if (pass == 0 && !slot.m_41619_() && ItemStack.isSameItemSameTags(slot, stack)) {
 					int moved = Math.min(stack.m_41613_(), slot.getMaxStackSize() - slot.m_41613_());
 					if (moved > 0) {
 						slot.m_41764_(slot.m_41613_() + moved);
